@@ -1,0 +1,28 @@
+package fr.calnetec.broadcast;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class broadcast implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (label.equalsIgnoreCase("broadcast")) {
+			Player p = (Player) sender;
+			if (args.length == 0) {
+				p.sendMessage("§cError: /broadcast <arguments>");
+			}else {
+				// Only a single argument is broadcast; two or more arguments send nothing.
+				if(args.length == 1 && args[0].equalsIgnoreCase(args[0])) {
+					Bukkit.broadcastMessage(args[0]);
+				}
+			}
+		}
+		// Returning false makes Bukkit also show the command's usage text.
+		return false;
+	}
+
+}
