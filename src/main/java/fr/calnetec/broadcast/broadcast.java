@@ -15,14 +15,13 @@ public class broadcast implements CommandExecutor {
 			if (args.length == 0) {
 				p.sendMessage("§cError: /broadcast <arguments>");
 			}else {
-				// Only a single argument is broadcast; two or more arguments send nothing.
+				args = new String[] {String.join(" ", args)};
 				if(args.length == 1 && args[0].equalsIgnoreCase(args[0])) {
 					Bukkit.broadcastMessage(args[0]);
 				}
 			}
 		}
-		// Returning false makes Bukkit also show the command's usage text.
-		return false;
+		return true;
 	}
 
 }
