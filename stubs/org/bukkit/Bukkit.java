@@ -3,7 +3,7 @@ package org.bukkit;
 
 import fr.calnetec.broadcast.Main;
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 
 public class Bukkit {
 	public static void broadcastMessage(String message) {
@@ -14,7 +14,7 @@ public class Bukkit {
 		Main plugin = new Main();
 		plugin.onEnable();
 		Command command = plugin.getCommand("broadcast");
-		Player player = System.out::println;
-		command.executor.onCommand(player, command, "broadcast", args);
+		CommandSender console = System.out::println;
+		command.executor.onCommand(console, command, "broadcast", args);
 	}
 }

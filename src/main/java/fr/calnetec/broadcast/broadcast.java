@@ -11,7 +11,7 @@ public class broadcast implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (label.equalsIgnoreCase("broadcast")) {
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			if (args.length == 0) {
 				p.sendMessage("§cError: /broadcast <arguments>");
 			}else {
