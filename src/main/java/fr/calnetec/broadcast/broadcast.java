@@ -11,9 +11,8 @@ public class broadcast implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (label.equalsIgnoreCase("broadcast")) {
-			CommandSender p = sender;
 			if (args.length == 0) {
-				p.sendMessage("§cError: /broadcast <arguments>");
+				sender.sendMessage("§cError: /broadcast <arguments>");
 			}else {
 				args = new String[] {String.join(" ", args)};
 				if(args.length == 1 && args[0].equalsIgnoreCase(args[0])) {
